@@ -1,0 +1,25 @@
+package rinf.calculatorrinf.client;
+
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.minecraft.class_304;
+import net.minecraft.class_3675;
+
+public class KeyBinders {
+    /**
+     * Null until keyBinders runs; only valid after client initialization.
+     */
+    public static class_304 kb_openCM;
+
+    /**
+     * Must be called once during client init, before any tick polls kb_openCM.
+     */
+    public static void keyBinders () {
+        // 75 is the GLFW key code for K
+        kb_openCM = KeyBindingHelper.registerKeyBinding(new class_304(
+                "key.calculator-rinf.opencm",
+                class_3675.class_307.field_1668,75,
+                "category.calculator-rinf.general"
+        ));
+    }
+
+}
