@@ -16,7 +16,7 @@ public class CalculatorRinfClient implements ClientModInitializer {
 
         // Registration must happen before the tick listener can read the binding.
         KeyBinders.keyBinders();
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Loop rather than if, so every press queued since the last tick is consumed; extra
             // presses just reopen a fresh screen.
             while (KeyBinders.kb_openCM.method_1436()){
