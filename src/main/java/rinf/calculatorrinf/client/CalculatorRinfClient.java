@@ -15,7 +15,7 @@ public class CalculatorRinfClient implements ClientModInitializer {
     public void onInitializeClient() {
 
         // Registration must happen before the tick listener can read the binding.
-        KeyBinders.keyBinders();
+        KeyBinders.register();
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Loop rather than if, so every press queued since the last tick is consumed; extra
             // presses just reopen a fresh screen.

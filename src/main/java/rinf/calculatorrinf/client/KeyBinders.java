@@ -7,14 +7,14 @@ import org.lwjgl.glfw.GLFW;
 
 public class KeyBinders {
     /**
-     * Null until keyBinders runs; only valid after client initialization.
+     * Null until register runs; only valid after client initialization.
      */
     public static class_304 kb_openCM;
 
     /**
      * Must be called once during client init, before any tick polls kb_openCM.
      */
-    public static void keyBinders () {
+    public static void register() {
         kb_openCM = KeyBindingHelper.registerKeyBinding(new class_304(
                 "key.calculator-rinf.opencm",
                 class_3675.class_307.field_1668,GLFW.GLFW_KEY_K,
